@@ -13,7 +13,7 @@ public class AboutEam extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about_exam_1);
 
-        TextView desc=findViewById(R.id.textView1);
+        TextView desc=(TextView) findViewById(R.id.textView1);
         htmlText="" +
             " * A. PRELIMINARY EXAMINATION :\n" +
             "<br><br>Type - objective Question.\n" +

@@ -12,7 +12,7 @@ public class Agriculture_Optional extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_agriculture__optional);
 
-        TextView edit1=findViewById(R.id.textView1);
+        TextView edit1=(TextView) findViewById(R.id.textView1);
         edit1.setText(Html.fromHtml("AGRICULTURE\n" +
                 "<br><br>PAPER-I\n" +
                 "<br><br>Ecology and its relevance to man, natural resources,\n" +

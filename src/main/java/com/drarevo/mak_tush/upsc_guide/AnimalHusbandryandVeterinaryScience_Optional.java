@@ -12,7 +12,7 @@ public class AnimalHusbandryandVeterinaryScience_Optional extends AppCompatActiv
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_animal_husbandryand_veterinary_science__optional);
 
-        TextView textView1 = findViewById(R.id.textView1);
+        TextView textView1 = (TextView) findViewById(R.id.textView1);
         textView1.setText(Html.fromHtml("ANIMAL HUSBANDRY AND VETERINARY SCIENCE -\n" +
                 "<br><br>PAPER-I<br><br>1. Animal Nutrition :\n" +
                 "<br><br>1.1 Partitioning of food energy within the animal. Direct\n" +

@@ -12,7 +12,7 @@ public class Bodo extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bodo);
-        TextView t = findViewById(R.id.textView1);
+        TextView t = (TextView) findViewById(R.id.textView1);
         t.setText(Html.fromHtml("PAPER I\n" +
                         "<br>" +
                         "<br>History of Bodo Language and Literature\n" +

@@ -11,7 +11,7 @@ public class Botany extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_botany);
-        TextView t = findViewById(R.id.textView1);
+        TextView t = (TextView) findViewById(R.id.textView1);
         t.setText(Html.fromHtml("BOTANY\n" +
                 "<br>" +
                 "<br>PAPER-I\n" +

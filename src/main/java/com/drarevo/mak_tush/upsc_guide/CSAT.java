@@ -11,7 +11,7 @@ public class CSAT extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_csat);
-        TextView t = findViewById(R.id.textView1);
+        TextView t = (TextView) findViewById(R.id.textView1);
         t.setText(Html.fromHtml("Paper- 2"+
                 "<br>"+
                 "<br>Note -\n"+

@@ -11,7 +11,7 @@ public class Chemistry extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chemistry);
-        TextView t = findViewById(R.id.textView1);
+        TextView t = (TextView) findViewById(R.id.textView1);
         t.setText(Html.fromHtml("CHEMISTRY"+
                 "<br>"+
                 "<br>PAPER-I"+

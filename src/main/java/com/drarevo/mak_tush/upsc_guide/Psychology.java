@@ -11,7 +11,7 @@ public class Psychology extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_psychology);
-        TextView textView = findViewById(R.id.textView1);
+        TextView textView = (TextView) findViewById(R.id.textView1);
         textView.setText(Html.fromHtml("PSYCHOLOGY\n" +
                 "<br><br>PAPER-I<br><br>Foundations of Psychology<br><br>1. Introduction :<br><br>Definition of Psychology; Historical\n" +
                 "antecedents of Psychology and trends in the 21st centrury;\n" +

@@ -11,7 +11,7 @@ public class PublicAdministration extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_public_administration);
-        TextView textView = findViewById(R.id.textView1);
+        TextView textView = (TextView) findViewById(R.id.textView1);
         textView.setText(Html.fromHtml("PUBLIC ADMINISTRATION\n" +
                 "<br><br>PAPER-I\n" +
                 "<br><br>Administration Theory<br><br>1.\n" +

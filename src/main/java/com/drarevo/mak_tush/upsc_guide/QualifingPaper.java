@@ -11,7 +11,7 @@ public class QualifingPaper extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a_qualifing_paper);
-        TextView textView = findViewById(R.id.textView1);
+        TextView textView = (TextView) findViewById(R.id.textView1);
         textView.setText(Html.fromHtml("* QUALIFYING PAPER\n" +
                 "<br><br>1. Any Indian Language\n" +
                 "<br>2. English\n" +

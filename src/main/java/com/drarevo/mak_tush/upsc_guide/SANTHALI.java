@@ -11,7 +11,7 @@ public class SANTHALI extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_santhali);
-        TextView textView = findViewById(R.id.textView1);
+        TextView textView = (TextView) findViewById(R.id.textView1);
         textView.setText(Html.fromHtml("SANTHALI\n" +
                 "<br><br>PAPER I\n" +
                 "<br><br>(Answers must be written in Santhali)\n" +

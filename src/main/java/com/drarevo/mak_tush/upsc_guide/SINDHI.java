@@ -11,7 +11,7 @@ public class SINDHI extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sindhi);
-        TextView textView = findViewById(R.id.textView1);
+        TextView textView = (TextView) findViewById(R.id.textView1);
         textView.setText(Html.fromHtml("SINDHI\n" +
                 "<br><br>PAPER I\n" +
                 "<br><br>Answers must be written in Sindhi\n" +

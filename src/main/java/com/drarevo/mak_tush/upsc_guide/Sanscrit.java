@@ -11,7 +11,7 @@ public class Sanscrit extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sanscrit);
-        TextView textView = findViewById(R.id.textView1);
+        TextView textView = (TextView) findViewById(R.id.textView1);
         textView.setText(Html.fromHtml("SANSKRIT\n" +
                 "<br><br>PAPER-I\n" +
                 "<br><br>There will be three questions as indicated in the Question\n" +

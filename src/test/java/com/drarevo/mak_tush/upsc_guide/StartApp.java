@@ -1,0 +1,30 @@
+package com.drarevo.mak_tush.upsc_guide;
+
+import android.app.Activity;
+import android.content.Context;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The app's start under Robolectric, its Android host: mvn -q test -Dtest=StartApp -Dtap="Mains,Essay".
+ * Opens the launcher activity, taps each comma-separated label of -Dtap in turn, then prints what the screen shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    @Test
+    public void start() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Activity screen = Screens.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        for (String label : System.getProperty("tap", "").split(",")) {
+            if (!label.trim().isEmpty()) {
+                screen = Screens.start(Screens.tap(screen, label.trim()));
+            }
+        }
+        TextView text = (TextView) screen.findViewById(R.id.textView1);
+        System.out.println(text != null ? text.getText() : String.join("\n", Screens.labels(screen)));
+    }
+}
