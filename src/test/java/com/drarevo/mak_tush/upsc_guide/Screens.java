@@ -3,12 +3,14 @@ package com.drarevo.mak_tush.upsc_guide;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,6 +18,12 @@ import java.util.List;
 /** Moves through the app under Robolectric as a person would: taps a screen's button by its label and starts the screen the tap asked for. */
 final class Screens {
     private Screens() {
+    }
+
+    /** Opens the app as the launcher does: the activity that the manifest declares MAIN/LAUNCHER. */
+    static Activity launch() throws ClassNotFoundException {
+        Context app = RuntimeEnvironment.getApplication();
+        return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 
     static Activity start(Intent intent) throws ClassNotFoundException {

@@ -1,13 +1,11 @@
 package com.drarevo.mak_tush.upsc_guide;
 
 import android.app.Activity;
-import android.content.Context;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The app's start under Robolectric, its Android host: mvn -q test -Dtest=StartApp -Dtap="Mains,Essay".
@@ -17,8 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 public class StartApp {
     @Test
     public void start() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        Activity screen = Screens.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        Activity screen = Screens.launch();
         for (String label : System.getProperty("tap", "").split(",")) {
             if (!label.trim().isEmpty()) {
                 screen = Screens.start(Screens.tap(screen, label.trim()));

@@ -40,8 +40,7 @@ public class UpscGuideTest {
 
     @Test
     public void launcherOpensHomeWhoseButtonsStartTheStages() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        Activity home = Screens.start(packageManager.getLaunchIntentForPackage(app.getPackageName()));
+        Activity home = Screens.launch();
         assertTrue(home instanceof MainActivity);
         assertButtonsStart(home, "About Exam", AboutEam.class, "Prelims", prelimesActivity.class,
                 "Mains", UpscMainsActivity.class, "Interview", interview.class, "Terms of Use", TermsOfUse.class);
