@@ -150,7 +150,7 @@ public class AboutEam extends AppCompatActivity {
             "extreme cases, their script(s) will not be valued for\n" +
             "being in an unauthorized medium.\n" +
 
-            "\n<br><br>(vi) The question papers (other than the literature of\n" +
+            "\n<br><br>(v) The question papers (other than the literature of\n" +
             "language papers) will be set in Hindi and English\n" +
             "only.\n"+
 

@@ -28,9 +28,9 @@ public class GS2 extends AppCompatActivity {
                 "<br><br> 14.   Important aspects of governance, transparency and accountability, e-governance- applications, models, successes, limitations, and potential; citizens charters, transparency & accountability and institutional and other measures.\n" +
                 "<br><br> 15.   Role of civil services in a democracy.\n" +
                 "<br><br> 16.   India and its neighborhood- relations.\n" +
-                "<br><br> 18.   Bilateral, regional and global groupings and agreements involving India and/or affecting India's interests.\n" +
-                "<br><br> 19.   Effect of policies and politics of developed and developing countries on India's interests, Indian diaspora.\n" +
-                "<br><br> 20.   Important International institutions, agencies and fora- their structure, mandate.\n";
+                "<br><br> 17.   Bilateral, regional and global groupings and agreements involving India and/or affecting India's interests.\n" +
+                "<br><br> 18.   Effect of policies and politics of developed and developing countries on India's interests, Indian diaspora.\n" +
+                "<br><br> 19.   Important International institutions, agencies and fora- their structure, mandate.\n";
         textView.setText(Html.fromHtml(details));
     }
 }

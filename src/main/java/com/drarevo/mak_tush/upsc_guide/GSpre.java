@@ -16,7 +16,7 @@ public class GSpre extends AppCompatActivity {
                 "<br><br>Syllabus - <br><br>1. Current events of national and international importance.\n" +
                 "<br><br>2. History of India and Indian National Movement.\n" +
                 "<br><br>3. Indian and World Geography – Physical, Social, Economic Geography of India and the World.\n" +
-                "<br><br>4. Indian Polity and Governance – Constitution, Political System, Panchayati Raj, Public Policy, Rights Issues, etc.<br><br>5. Economic and Social Development – Sustainable Development, Poverty, Inclusion,<br><br>6. Demographics, Social Sector initiatives, etc.<br><br>7. General issues on Environmental Ecology, Bio-diversity and Climate Change – that do not require subject specialisation.<br><br>8. General Science.\n";
+                "<br><br>4. Indian Polity and Governance – Constitution, Political System, Panchayati Raj, Public Policy, Rights Issues, etc.<br><br>5. Economic and Social Development – Sustainable Development, Poverty, Inclusion, Demographics, Social Sector initiatives, etc.<br><br>6. General issues on Environmental Ecology, Bio-diversity and Climate Change – that do not require subject specialisation.<br><br>7. General Science.\n";
         textView.setText(Html .fromHtml(details));
     }
 }

@@ -107,61 +107,61 @@ public class OptionalPaperList extends AppCompatActivity {
     }
 
     public void button_new_16(View view) {
-        selectedOption = 15;
+        selectedOption = 16;
         Intent intent = new Intent(this, MechanicalEngineering.class);
         startActivity(intent);
     }
 
     public void button_new_17(View view) {
-        selectedOption = 15;
+        selectedOption = 17;
         Intent intent = new Intent(this, MedicalScience.class);
         startActivity(intent);
     }
 
     public void button_new_18(View view) {
-        selectedOption = 15;
+        selectedOption = 18;
         Intent intent = new Intent(this, Philosophy.class);
         startActivity(intent);
     }
 
     public void button_new_19(View view) {
-        selectedOption = 15;
+        selectedOption = 19;
         Intent intent = new Intent(this, Physics.class);
         startActivity(intent);
     }
 
     public void button_new_20(View view) {
-        selectedOption = 15;
+        selectedOption = 20;
         Intent intent = new Intent(this, PoliticalScienceandInternationalRelations.class);
         startActivity(intent);
     }
 
     public void button_new_21(View view) {
-        selectedOption = 15;
+        selectedOption = 21;
         Intent intent = new Intent(this, Psychology.class);
         startActivity(intent);
     }
 
     public void button_new_22(View view) {
-        selectedOption = 15;
+        selectedOption = 22;
         Intent intent = new Intent(this, PublicAdministration.class);
         startActivity(intent);
     }
 
     public void button_new_23(View view) {
-        selectedOption = 15;
+        selectedOption = 23;
         Intent intent = new Intent(this, Sociology.class);
         startActivity(intent);
     }
 
     public void button_new_24(View view) {
-        selectedOption = 15;
+        selectedOption = 24;
         Intent intent = new Intent(this, Statistics.class);
         startActivity(intent);
     }
 
     public void button_new_25(View view) {
-        selectedOption = 15;
+        selectedOption = 25;
         Intent intent = new Intent(this, Zoology.class);
         startActivity(intent);
     }

@@ -18,7 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpscGuideTest {
@@ -62,7 +65,8 @@ public class UpscGuideTest {
 
     @Test
     public void optionalSubjectButtonsStartTheSubjectTheyName() {
-        assertButtonsStart(Robolectric.setupActivity(OptionalPaperList.class),
+        OptionalPaperList list = Robolectric.setupActivity(OptionalPaperList.class);
+        assertButtonsStart(list,
                 "Agriculture", Agriculture_Optional.class,
                 "Animal Husbandry and Veterinary Science", AnimalHusbandryandVeterinaryScience_Optional.class,
                 "Anthropology", Anthropology.class, "Botany", Botany.class, "Chemistry", Chemistry.class,
@@ -82,6 +86,35 @@ public class UpscGuideTest {
                 "Nepali", NEPALI.class, "Odia", ODIA.class, "Punjabi", PUNJABI.class, "Sanskrit", Sanscrit.class,
                 "Santhali", SANTHALI.class, "Sindhi", SINDHI.class, "Tamil", TAMIL.class, "Telugu", TELUGU.class,
                 "Urdu", URDU.class, "English", English.class);
+        List<String> subjects = Screens.labels(list);
+        for (int option = 1; option <= 25; option++) {
+            Screens.tap(list, subjects.get(option - 1));
+            assertEquals(subjects.get(option - 1), option, list.selectedOption);
+        }
+    }
+
+    /** The numbers that open the lines of each paper's topics run on from 1 with none skipped, and so do About Exam's notes. */
+    @Test
+    public void topicsAndNotesAreNumberedInTurn() {
+        Object[] screensAndTopics = {GSpre.class, 7, GS1.class, 12, GS2.class, 19, GS3.class, 19, GS4.class, 8};
+        for (int i = 0; i < screensAndTopics.length; i += 2) {
+            Matcher topic = Pattern.compile("(?m)^\\s*(\\d+)\\.").matcher(textOf((Class<?>) screensAndTopics[i]));
+            int topics = 0;
+            while (topic.find()) {
+                assertEquals(screensAndTopics[i] + " numbers a topic out of turn", ++topics, Integer.parseInt(topic.group(1)));
+            }
+            assertEquals(screensAndTopics[i] + " lists its topics", screensAndTopics[i + 1], topics);
+        }
+        Matcher note = Pattern.compile("(?m)^\\s*\\(([iv]+)\\)").matcher(textOf(AboutEam.class));
+        List<String> notes = new ArrayList<>();
+        while (note.find()) {
+            notes.add(note.group(1));
+        }
+        assertEquals(Arrays.asList("i", "ii", "iii", "iv", "i", "ii", "iii", "iv", "v"), notes);
+    }
+
+    private static String textOf(Class<?> screen) {
+        return ((TextView) Robolectric.setupActivity(screen.asSubclass(Activity.class)).findViewById(R.id.textView1)).getText().toString();
     }
 
     @Test
