@@ -95,7 +95,7 @@ public class UpscGuideTest {
 
     /** The numbers that open the lines of each paper's topics run on from 1 with none skipped, and so do About Exam's notes. */
     @Test
-    public void topicsAndNotesAreNumberedInTurn() {
+    public void topicsAndNotesAreNumberedInTurn() throws Exception {
         Object[] screensAndTopics = {GSpre.class, 7, GS1.class, 12, GS2.class, 19, GS3.class, 19, GS4.class, 8};
         for (int i = 0; i < screensAndTopics.length; i += 2) {
             Matcher topic = Pattern.compile("(?m)^\\s*(\\d+)\\.").matcher(textOf((Class<?>) screensAndTopics[i]));
@@ -113,8 +113,10 @@ public class UpscGuideTest {
         assertEquals(Arrays.asList("i", "ii", "iii", "iv", "i", "ii", "iii", "iv", "v"), notes);
     }
 
-    private static String textOf(Class<?> screen) {
-        return ((TextView) Robolectric.setupActivity(screen.asSubclass(Activity.class)).findViewById(R.id.textView1)).getText().toString();
+    /** The text that a screen shows, started as its button would start it. */
+    private static String textOf(Class<?> screen) throws ClassNotFoundException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        return ((TextView) Screens.start(intent).findViewById(R.id.textView1)).getText().toString();
     }
 
     @Test
@@ -145,7 +147,7 @@ public class UpscGuideTest {
         for (int i = 0; i < screensAndHeadings.length; i += 2) {
             Intent intent = new Intent(app, (Class<?>) screensAndHeadings[i]);
             assertNotNull(intent + " is not declared", packageManager.resolveActivity(intent, 0));
-            String text = ((TextView) Screens.start(intent).findViewById(R.id.textView1)).getText().toString();
+            String text = textOf((Class<?>) screensAndHeadings[i]);
             assertTrue(intent + " lacks its heading", text.contains((String) screensAndHeadings[i + 1]));
             assertFalse(intent + " shows a tag", text.matches("(?s).*<[a-zA-Z/][^>]*>.*"));
         }
