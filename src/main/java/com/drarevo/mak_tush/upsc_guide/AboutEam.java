@@ -6,15 +6,13 @@ import android.text.Html;
 import android.widget.TextView;
 
 public class AboutEam extends AppCompatActivity {
-    static String htmlText;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about_exam_1);
 
         TextView desc=(TextView) findViewById(R.id.textView1);
-        htmlText="" +
+        String htmlText="" +
             " * A. PRELIMINARY EXAMINATION :\n" +
             "<br><br>Type - objective Question.\n" +
             "<br>Time : 2 hours of each paper\n" +
