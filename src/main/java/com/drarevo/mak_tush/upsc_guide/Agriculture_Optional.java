@@ -12,8 +12,8 @@ public class Agriculture_Optional extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_agriculture__optional);
 
-        TextView edit1=(TextView) findViewById(R.id.textView1);
-        edit1.setText(Html.fromHtml("AGRICULTURE\n" +
+        TextView textView=(TextView) findViewById(R.id.textView1);
+        textView.setText(Html.fromHtml("AGRICULTURE\n" +
                 "<br><br>PAPER-I\n" +
                 "<br><br>Ecology and its relevance to man, natural resources,\n" +
                 "their sustainable management and conservation. Physical and social environment as factors of crop distribution and\n" +
