@@ -21,7 +21,7 @@ public class StartApp {
                 screen = Screens.start(Screens.tap(screen, label.trim()));
             }
         }
-        TextView text = (TextView) screen.findViewById(R.id.textView1);
+        TextView text = screen.findViewById(R.id.textView1);
         System.out.println(text != null ? text.getText() : String.join("\n", Screens.labels(screen)));
     }
 }
