@@ -147,7 +147,7 @@ public class AnimalHusbandryandVeterinaryScience_Optional extends AppCompatActiv
                 "flood and other natural calamities.\n" +
                 "<br><br>5. Genetics and Animal Breeding :\n" +
                 "<br><br>5.1 History of animal genetics. Mitosis and Meiosis :\n" +
-                "Mendelian inheritance; deviations to Mendelian" +
+                "Mendelian inheritance; deviations to Mendelian\n" +
                 "genetics; Expression of genes; Linkage and crossing\n" +
                 "over; Sex determination, sex influenced and sex\n" +
                 "limited characters; Blood groups and polymorphism;\n" +
@@ -200,7 +200,7 @@ public class AnimalHusbandryandVeterinaryScience_Optional extends AppCompatActiv
                 "field microscope and electron microscope. Cytology-\n" +
                 "structure of cell organells and inclusions; cell\n" +
                 "division-cell types—Tissues and their classification-\n" +
-                "embryonic and adult tissues—Comparative" +
+                "embryonic and adult tissues—Comparative\n" +
                 "histology of organs—Vascular, Nervous, digestive,\n" +
                 "respiratory, musculo-skeletal and urogenital\n" +
                 "systems—Endocrine glands—Integuments—sense\n" +
@@ -304,7 +304,7 @@ public class AnimalHusbandryandVeterinaryScience_Optional extends AppCompatActiv
                 "Sanitation requirement for clean and safe milk and\n" +
                 "for the milk plant equipment.\n" +
                 "<br><br>4.2 Milk Products Technology.—Selection of raw\n" +
-                "materials, processing, storing, distributing and" +
+                "materials, processing, storing, distributing and\n" +
                 "marketing milk products such as Cream, Butter, Ghee,\n" +
                 "Khoa, Channa, Cheese, condensed, evaporated, dried\n" +
                 "milk and baby food, lce cream and Kulfi; by-products,\n" +

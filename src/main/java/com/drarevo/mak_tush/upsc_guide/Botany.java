@@ -42,7 +42,7 @@ public class Botany extends AppCompatActivity {
                 "<br>3. Phanerogams :\n" +
                 "<br>" +
                 "<br>Gymnosperms : Concept of Progymnosperms.\n" +
-                "Classification and distribution of gymnosperms." +
+                "Classification and distribution of gymnosperms.\n" +
                 "Salient features of Cycadales, Ginkgoales, Coniferales\n" +
                 "and Gnetales, their structure and reproduction.\n" +
                 "General account of Cycadofilicales, Bennettitales and\n" +
@@ -96,7 +96,7 @@ public class Botany extends AppCompatActivity {
                 "<br>Techniques of cell biology. Prokaryotic and\n" +
                 "eukaryotic cells—structural and ultrastructural\n" +
                 "details; Structure and function of extracellular matrix\n" +
-                "(cell wall) and membranes-cell adhesion, membrane" +
+                "(cell wall) and membranes-cell adhesion, membrane\n" +
                 "transport and vesicular transport; Structure and\n" +
                 "function of cell organelles (chloroplasts,\n" +
                 "mitochondria, ER, dictyosomes ribosomes,\n" +
@@ -152,7 +152,7 @@ public class Botany extends AppCompatActivity {
                 "reactions, photophosphorylation and carbon fixation\n" +
                 "pathways; C 3 , C 4 and CAM pathways; Mechanism\n" +
                 "of pholem transport, Respiration (anerobic and\n" +
-                "aerobic, including fermentation)—electron transport" +
+                "aerobic, including fermentation)—electron transport\n" +
                 "chain and oxidative phosphorylation;\n" +
                 "Photorespiration; Chemiosmotic theory and ATP\n" +
                 "synthesis; Lipid metabolism; Nitrogen fixation and\n" +

@@ -64,7 +64,7 @@ public class Geology extends AppCompatActivity {
                 "paleogeography and igneous activity in the Indian sub-\n" +
                 "continent in the geological past. Tectonic framework of India.\n" +
                 "Evolution of the Himalayas." +
-                "<br><br>6. Hydrogeology and Engineering Geology :" +
+                "<br><br>6. Hydrogeology and Engineering Geology :\n" +
                 "Hydrologic cycle and genetic classification of water;\n" +
                 "Movement of subsurface water; Springs; Porosity,\n" +
                 "permeability, hydraulic conductivity, transmissivity and\n" +

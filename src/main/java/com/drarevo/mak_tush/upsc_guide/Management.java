@@ -88,7 +88,7 @@ public class Management extends AppCompatActivity {
                 "markets; Industrial buyer behaviour; Market research;\n" +
                 "Product strategy; Pricing strategies; Designing and managing\n" +
                 "Marketing channels; Integrated marketing communications;\n" +
-                "Building customer staisfaction, Value and retention; Services" +
+                "Building customer staisfaction, Value and retention; Services\n" +
                 "and non-profit marketing; Ethics in marketing; Consumer\n" +
                 "protection; Internet marketing; Retail management; Customer\n" +
                 "relationship management; Concept of holistic marketing.\n" +

@@ -40,7 +40,7 @@ public class MechanicalEngineering extends AppCompatActivity {
                 "1.3 Flow through fans, blowers and compressors; axial\nand centrifugal flow configuration; design of fans and\ncompressors; single problems compresses and turbine\ncascade; open and closed cycle gas turbines; work done in\nthe gas turbine; reheat and regenerators." + "\n<br><br>" +
                 "2. Heat Transfer :" + "\n<br><br>" +
                 "2.1 Conduction heat transfer—general conduction\nequation-Laplace, Poisson and Fourier equations; Fourier\nlaw of conduction; one dimensional steady state heat\nconduction applied to simple wall, solid and hollow cylinder\nand spheres." + "<br><br>" +
-                "2.2 Convection heat transfer—Newton’s law of\nconvection, free and forces convection; heat transfer during\nlaminar and turbulent flow of an incompressible fluid over a" +
+                "2.2 Convection heat transfer—Newton’s law of\nconvection, free and forces convection; heat transfer during\nlaminar and turbulent flow of an incompressible fluid over a\n" +
                 "flat plate, concepts of Nusselt number, hydrodynamic and\nthermal boundary layer their thickness; Prandtl number;\nanalogy between heat and momentum transfer—Reynolds,\nColbum, Prandtl analogies; heat transfer during laminar and\nturbulent flow through horizontal tubes; free convection from\nhorizontal and vertical plates." + "<br><br>" +
                 " 2.3 Black body radiation—basic radiation laws such as\nStefan-boltzman, Planck distribution, Wein’s displacement\netc." + "<br><br>" +
                 " 2.4 Basic heat exchanger analysis; classification of\nheat exchangers." + "<br><br>" +

@@ -49,7 +49,7 @@ public class PublicAdministration extends AppCompatActivity {
                 "Administrative law; Delegated legislation; Administrative Tri-\n" +
                 "bunals.<br><br>7. Comparative Public Administration :<br><br>Historical and sociological factors affecting administra-\n" +
                 "tive systems; Administration and politics in different coun-\n" +
-                "tries; Current status of Comparative Public Administration;" +
+                "tries; Current status of Comparative Public Administration;\n" +
                 "Ecology and administration; Riggsian models and their\n" +
                 "critique.<br><br>8. Concept of development; Changing profile of develop-\n" +
                 "ment administration; ‘Anti-development thesis’; Bureaucracy\n" +

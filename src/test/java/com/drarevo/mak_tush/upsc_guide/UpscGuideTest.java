@@ -151,5 +151,20 @@ public class UpscGuideTest {
             assertTrue(intent + " lacks its heading", text.contains((String) screensAndHeadings[i + 1]));
             assertFalse(intent + " shows a tag", text.matches("(?s).*<[a-zA-Z/][^>]*>.*"));
         }
+        Object[] screensAndWordsAcrossPieces = {
+            AnimalHusbandryandVeterinaryScience_Optional.class,
+            new String[] {"Mendelian genetics", "Comparative histology", "distributing and marketing"},
+            Management.class, new String[] {"Services and non-profit"},
+            Botany.class, new String[] {"gymnosperms. Salient", "membrane transport", "transport chain"},
+            Geology.class, new String[] {"Geology : Hydrologic"},
+            MechanicalEngineering.class, new String[] {"over a flat"},
+            PublicAdministration.class, new String[] {"Administration; Ecology"},
+        };
+        for (int i = 0; i < screensAndWordsAcrossPieces.length; i += 2) {
+            String text = textOf((Class<?>) screensAndWordsAcrossPieces[i]);
+            for (String words : (String[]) screensAndWordsAcrossPieces[i + 1]) {
+                assertTrue(screensAndWordsAcrossPieces[i] + " runs together " + words, text.contains(words));
+            }
+        }
     }
 }
